@@ -14,4 +14,44 @@ public class TaxiOrderListReq extends BaseReq {
 	private String passenger;
 	private String bookUsername;
 
+	public String getBianhao() {
+		return bianhao;
+	}
+
+	public void setBianhao(String bianhao) {
+		this.bianhao = bianhao;
+	}
+
+	public String getDepartdate() {
+		return departdate;
+	}
+
+	public void setDepartdate(String departdate) {
+		this.departdate = departdate;
+	}
+
+	public String getBookdate() {
+		return bookdate;
+	}
+
+	public void setBookdate(String bookdate) {
+		this.bookdate = bookdate;
+	}
+
+	public String getPassenger() {
+		return passenger;
+	}
+
+	public void setPassenger(String passenger) {
+		this.passenger = passenger;
+	}
+
+	public String getBookUsername() {
+		return bookUsername;
+	}
+
+	public void setBookUsername(String bookUsername) {
+		this.bookUsername = bookUsername;
+	}
+
 }

@@ -1,5 +1,6 @@
 package com.velratro.taxi.api.dto.res;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.io.ByteArrayInputStream;
@@ -14,6 +15,7 @@ import com.velratro.taxi.api.dto.bim.PlatformDetailPriceDTO;
 import com.velratro.taxi.api.dto.bim.PlatformDriverDTO;
 import com.velratro.taxi.api.dto.bim.PlatformOrderDTO;
 import com.velratro.taxi.api.dto.bim.PlatformOrderPriceDTO;
+import com.velratro.taxi.api.dto.req.TaxiOrderListReq;
 
 class ResultSerializationTest {
 
@@ -51,6 +53,23 @@ class ResultSerializationTest {
 		CityServiceResult sent = new CityServiceResult();
 		sent.setContent(new CityServicesDTO());
 		assertNotNull(roundTrip(sent).getContent());
+	}
+
+	@Test
+	void orderListFiltersSetByCallerReachTheService() throws Exception {
+		TaxiOrderListReq sent = new TaxiOrderListReq();
+		sent.setBianhao("TX1001");
+		sent.setDepartdate("2026-12-17");
+		sent.setBookdate("2026-12-16");
+		sent.setPassenger("Li Lei");
+		sent.setBookUsername("hanmeimei");
+
+		TaxiOrderListReq received = roundTrip(sent);
+		assertEquals("TX1001", received.getBianhao());
+		assertEquals("2026-12-17", received.getDepartdate());
+		assertEquals("2026-12-16", received.getBookdate());
+		assertEquals("Li Lei", received.getPassenger());
+		assertEquals("hanmeimei", received.getBookUsername());
 	}
 
 }
