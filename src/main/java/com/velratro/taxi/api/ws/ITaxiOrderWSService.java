@@ -81,7 +81,7 @@ public interface ITaxiOrderWSService {
      * Parameters arrive as a raw map, so the keys the implementation reads are not checked at
      * compile time. cancelOrder below takes named arguments.
      */
-    CancelOrderResult cancelPlatformOrder(Map<String, Object> prama) throws Exception;
+    CancelOrderResult cancelPlatformOrder(Map<String, Object> params) throws Exception;
 
     Boolean cancelOrder(String orderno, String reason, String operator) throws Exception;
 
